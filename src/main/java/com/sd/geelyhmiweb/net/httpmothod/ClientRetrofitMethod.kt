@@ -1,0 +1,4 @@
+package com.sd.geelyhmiweb.net.httpmothod
+
+interface ClientRetrofitMethod {
+}

@@ -1,0 +1,16 @@
+package com.sd.geelyhmiweb.viewmodels;
+
+/**
+ * Holds the lazy class key of LoginVM used by the provide method.
+ */
+public final class LoginVM_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * @see LoginVM_HiltModules.KeyModule#provide()
+   */
+  public static String lazyClassKeyName = "com.sd.geelyhmiweb.viewmodels.LoginVM";
+
+  /**
+   * Typed as LoginVM so code shrinking keeps the class under the name in lazyClassKeyName.
+   */
+  static LoginVM keepFieldType;
+}
