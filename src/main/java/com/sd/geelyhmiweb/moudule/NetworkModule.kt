@@ -4,6 +4,8 @@ import com.sd.geelyhmiweb.net.RetrofitApi
 import com.sd.geelyhmiweb.net.httpmothod.ClientRetrofitMethod
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.security.KeyStore
 import java.util.Arrays
 import javax.inject.Singleton
@@ -16,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
     /**
      * BODY level logs full request and response bodies; this one interceptor is shared by every

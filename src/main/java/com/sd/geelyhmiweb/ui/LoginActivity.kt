@@ -13,8 +13,8 @@ import com.sd.geelyhmiweb.viewmodels.LoginVM
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
     private lateinit var binding: ActivityLoginBinding
     private val loginVM: LoginVM by  viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
