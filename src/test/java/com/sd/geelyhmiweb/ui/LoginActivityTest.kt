@@ -1,15 +1,21 @@
 package com.sd.geelyhmiweb.ui
 
 import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import com.sd.geelyhmiweb.MainActivity
 import com.sd.geelyhmiweb.MyApplication
 import com.sd.geelyhmiweb.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -26,4 +32,18 @@ class LoginActivityTest {
         }
     }
 
+    @Test
+    fun loginOpensMainScreenWithName() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.requireViewById<EditText>(R.id.et_name).setText("alice")
+        login.requireViewById<EditText>(R.id.et_password).setText("secret")
+        login.requireViewById<Button>(R.id.btn_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("alice", next.getStringExtra("name"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals("alice", main.requireViewById<TextView>(R.id.tv_name).text.toString())
+    }
 }
