@@ -25,11 +25,13 @@ object NetworkModule {
      * client built here.
      */
     var logging = HttpLoggingInterceptor().also { it.level = HttpLoggingInterceptor.Level.BODY }
+    @OriginOkHttpClient
     @Provides
     fun provideOriginOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
             .addInterceptor(logging).build()
     }
+    @NormalInterceptorOkHttpClient
     @Provides
    fun provideNormalInterceptorOkHttpClient(): OkHttpClient {
         // Responses are cached on disk through the shared RetrofitApi.cache.
@@ -43,7 +45,7 @@ object NetworkModule {
      */
     @Singleton
     @Provides
-    fun provideClientRetrofitService(okHttpClient: OkHttpClient): ClientRetrofitMethod {
+    fun provideClientRetrofitService(@NormalInterceptorOkHttpClient okHttpClient: OkHttpClient): ClientRetrofitMethod {
         return RetrofitApi.retrofitBuild.client(okHttpClient).build().create(ClientRetrofitMethod::class.java)
     }
     data class SslData(val sslSocketFactory: SSLSocketFactory,var trustManager: X509TrustManager)
